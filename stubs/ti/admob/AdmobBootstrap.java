@@ -1,0 +1,6 @@
+/* Stand-in for the ti.admob module. */
+package ti.admob;
+
+public final class AdmobBootstrap
+{
+}
